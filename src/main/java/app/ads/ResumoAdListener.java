@@ -1,0 +1,26 @@
+package app.ads;
+
+import d.b.b.a.c.g;
+
+import welrarel.termostecnicosenfermagem.view.TermoResumoActivity;
+
+public final class ResumoAdListener extends d.b.b.a.c.a {
+    public final TermoResumoActivity activity;
+
+    public ResumoAdListener(TermoResumoActivity act) {
+        this.activity = act;
+    }
+
+    /**
+     * A null interstitialAd ends in a NullPointerException; otherwise d() is passed on to it.
+     */
+    @Override
+    public void d() {
+        g mInterstitialAd = activity.interstitialAd;
+        if (mInterstitialAd == null) {
+            e.c.a.a.e("mInterstitialAd");
+            throw null;
+        }
+        mInterstitialAd.d();
+    }
+}
