@@ -24,7 +24,7 @@ import welrarel.termostecnicosenfermagem.view.TermoResumoActivity;
 /**
  * Lists the first string of each pair; tapping a row opens TermoResumoActivity with that text.
  */
-public final class TermoAdapter extends RecyclerView.d_2 {
+public final class TermoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<StringPair> items;
     public final Context context;
 
@@ -35,16 +35,16 @@ public final class TermoAdapter extends RecyclerView.d_2 {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void d(RecyclerView.z holder, int pos) {
-        // Holders come only from e(), so the cast holds; a null holder throws.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
+        // Holders come only from onCreateViewHolder(), so the cast holds; a null holder throws.
         TermoViewHolder p0 = (TermoViewHolder) holder;
         if (p0 == null) {
-            e.c.a.a.d("p0");
+            app.runtime.NullCheckKt.checkParameterNotNull("p0");
             throw null;
         }
         String text = items.get(pos).first;
@@ -52,34 +52,34 @@ public final class TermoAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup p0, int pos) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int pos) {
         if (p0 == null) {
-            e.c.a.a.d("p0");
+            app.runtime.NullCheckKt.checkParameterNotNull("p0");
             throw null;
         }
 
         // attachToRoot is false because RecyclerView attaches the row itself, while passing the
         // parent still applies its layout params.
         View v = LayoutInflater.from(p0.getContext()).inflate(R.layout.custom_row_recyclerview, p0, false);
-        e.c.a.a.a(v, "v");
+        app.runtime.NullCheckKt.checkNotNull(v, "v");
         // Gets the adapter's context rather than the parent's; the tap handler uses it for the ad
         // and for startActivity.
         return new TermoViewHolder(v, context);
     }
 
-    public static final class TermoViewHolder extends RecyclerView.z {
+    public static final class TermoViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatTextView textView;
         public g interstitial;
 
         public TermoViewHolder(View v, final Context context) {
             super(v);
             if (context == null) {
-                e.c.a.a.d("context");
+                app.runtime.NullCheckKt.checkParameterNotNull("context");
                 throw null;
             }
 
             View view = v.findViewById(R.id.custom_row_recyclerview_tv_termo);
-            e.c.a.a.a(view, "v.findViewById(id.custom\u2026ow_recyclerview_tv_termo)");
+            app.runtime.NullCheckKt.checkNotNull(view, "v.findViewById(id.custom\u2026ow_recyclerview_tv_termo)");
             textView = (AppCompatTextView) view;
             // Each tap builds a new interstitial, requests an ad and starts the summary screen
             // straight away without waiting for the ad.
@@ -87,7 +87,7 @@ public final class TermoAdapter extends RecyclerView.d_2 {
                 @Override
                 public final void onClick(View it) {
                     if (context == null) {
-                        e.c.a.a.d("context");
+                        app.runtime.NullCheckKt.checkParameterNotNull("context");
                         throw null;
                     }
                     Log.i("TESTE: ==>", "ENTROU exibirAdInterstial()");
@@ -96,13 +96,13 @@ public final class TermoAdapter extends RecyclerView.d_2 {
                     interstitial.c("ca-app-pub-0000000000000000/0000000000");
                     g mInterstitialAd2 = interstitial;
                     if (mInterstitialAd2 == null) {
-                        e.c.a.a.e("mInterstitialAd");
+                        app.runtime.NullCheckKt.throwUninitializedProperty("mInterstitialAd");
                         throw null;
                     }
                     mInterstitialAd2.a(new c_2.b_2().b());
                     g mInterstitialAd3 = interstitial;
                     if (mInterstitialAd3 == null) {
-                        e.c.a.a.e("mInterstitialAd");
+                        app.runtime.NullCheckKt.throwUninitializedProperty("mInterstitialAd");
                         throw null;
                     }
                     // The listener reads interstitial only when called back, so the field must be

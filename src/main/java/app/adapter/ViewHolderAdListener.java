@@ -18,7 +18,7 @@ public final class ViewHolderAdListener extends d.b.b.a.c.a {
     public void d() {
         g mInterstitialAd = holder.interstitial;
         if (mInterstitialAd == null) {
-            e.c.a.a.e("mInterstitialAd");
+            app.runtime.NullCheckKt.throwUninitializedProperty("mInterstitialAd");
             throw null;
         }
         mInterstitialAd.d();

@@ -12,13 +12,14 @@ public final class ResumoAdListener extends d.b.b.a.c.a {
     }
 
     /**
-     * A null interstitialAd ends in a NullPointerException; otherwise d() is passed on to it.
+     * A null mInterstitialAd ends in an UninitializedPropertyException; otherwise d() is passed
+     * on to it.
      */
     @Override
     public void d() {
-        g mInterstitialAd = activity.interstitialAd;
+        g mInterstitialAd = activity.mInterstitialAd;
         if (mInterstitialAd == null) {
-            e.c.a.a.e("mInterstitialAd");
+            app.runtime.NullCheckKt.throwUninitializedProperty("mInterstitialAd");
             throw null;
         }
         mInterstitialAd.d();

@@ -2,35 +2,50 @@ package app.dao;
 
 import android.database.Cursor;
 
-import c.t.d_2;
-import c.t.f_2;
-import c.t.g;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TermoDaoImpl implements TermoDao {
-    public final d_2 __db;
-    public final c.t.b_2<Termo> __insertionAdapterOfTermo;
-    public final g __deleteAdapterOfTermo;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<Termo> __insertionAdapterOfTermo;
+    public final SharedSQLiteStatement __deleteAdapterOfTermo;
 
-    public TermoDaoImpl(final d_2 __db) {
+    public TermoDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTermo = new c.t.b_2<Termo>(__db) {
+        this.__insertionAdapterOfTermo = new EntityInsertionAdapter<Termo>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns an idtermo of 0 into NULL so SQLite assigns the next AUTOINCREMENT
                 // key; any other id is inserted as given and a duplicate aborts the insert.
                 return "INSERT OR ABORT INTO `termo`(`idtermo`,`nome_termo`,`descricao_termo`) VALUES (nullif(?, 0),?,?)";
             }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, Termo value) {
+                stmt.bindLong(1, value.idtermo);
+                if (value.nome == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.nome);
+                }
+                if (value.descricao == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.descricao);
+                }
+            }
         };
         new AtomicBoolean(false);
-        this.__deleteAdapterOfTermo = new g(__db) {
+        this.__deleteAdapterOfTermo = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // SQLite table names are case-insensitive, so Termo here and TERMO below both
                 // address the termo table.
                 final String _query = "DELETE FROM Termo WHERE idtermo = ?";
@@ -41,30 +56,11 @@ public final class TermoDaoImpl implements TermoDao {
 
     @Override
     public List<Termo> getAllTermos() {
-        // Reuse a pooled query object when one is available, otherwise create a new one
-        final TreeMap<Integer, f_2> _pool = f_2.j;
-        f_2 _statement = null;
-        synchronized (_pool) {
-            // Any pooled entry with a key of at least 0 is taken, since this query binds no
-            // arguments.
-            final Map.Entry<Integer, f_2> _entry = _pool.ceilingEntry(0);
-            if (_entry != null) {
-                // Removed while holding the lock so no other thread can take the same object.
-                _pool.remove(_entry.getKey());
-                _statement = _entry.getValue();
-                _statement.b = "SELECT * FROM TERMO";
-                _statement.i = 0;
-            }
-        }
-        if (_statement == null) {
-            _statement = new f_2(0);
-            _statement.b = "SELECT * FROM TERMO";
-            _statement.i = 0;
-        }
-        d_2 _db = __db;
-        _db.a();
-        final Cursor _cursor = ((c.v.a.f.a) ((c.v.a.f.b_2) _db.c_4).a())
-                .b(_statement);
+        // Takes a pooled query object when one is available, otherwise creates a new one.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TERMO", 0);
+        RoomDatabase _db = __db;
+        _db.assertNotSuspendingTransaction();
+        final Cursor _cursor = _db.getOpenHelper().getWritableDatabase().query(_statement);
         try {
             final int _cursorIndexOfIdtermo = _cursor.getColumnIndexOrThrow("idtermo");
             final int _cursorIndexOfNome = _cursor.getColumnIndexOrThrow("nome_termo");
@@ -89,10 +85,34 @@ public final class TermoDaoImpl implements TermoDao {
             }
             return _result;
         } finally {
-            // Runs on every exit, including a missing column, so the cursor is closed and c() is
-            // still called on the statement.
+            // Runs on every exit, including a missing column, so the cursor is closed and the
+            // statement is still released.
             _cursor.close();
-            _statement.c();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public void insertAll(Termo... termos) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfTermo.insert(termos);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteById(String idtermo) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __deleteAdapterOfTermo.acquire();
+        _stmt.bindString(1, idtermo);
+        try {
+            _stmt.executeUpdateDelete();
+        } finally {
+            __deleteAdapterOfTermo.release(_stmt);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.runtime.a;
+import app.runtime.NullCheckKt;
 
 import welrarel.termostecnicosenfermagem.view.MenuLetras;
 
@@ -28,16 +28,16 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         View view = findViewById(R.id.main_tv_Inicial);
-        a.a(view, "this.findViewById(R.id.main_tv_Inicial)");
+        NullCheckKt.checkNotNull(view, "this.findViewById(R.id.main_tv_Inicial)");
         titleView = (TextView) view;
         TextView textView = this.titleView;
         if (textView == null) {
-            a.e("main_tv_Inicial");
+            NullCheckKt.throwUninitializedProperty("main_tv_Inicial");
             throw null;
         }
 
         Context applicationContext = getApplicationContext();
-        a.a(applicationContext, "applicationContext");
+        NullCheckKt.checkNotNull(applicationContext, "applicationContext");
         AssetManager assets = applicationContext.getAssets();
         // createFromAsset throws if Lobster-Regular.ttf is missing from the assets folder.
         Typeface font = Typeface.createFromAsset(assets, "Lobster-Regular.ttf");
@@ -47,7 +47,7 @@ public final class MainActivity extends Activity {
         // runs on the UI thread.
         Looper looper = Looper.myLooper();
         if (looper == null) {
-            a.c();
+            NullCheckKt.throwNpe();
             throw null;
         }
         Handler handler = new Handler(looper);
@@ -59,7 +59,7 @@ public final class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, MenuLetras.class));
                 TextView textView = titleView;
                 if (textView == null) {
-                    a.e("main_tv_Inicial");
+                    NullCheckKt.throwUninitializedProperty("main_tv_Inicial");
                     throw null;
                 }
                 textView.setOnClickListener(new View.OnClickListener() {

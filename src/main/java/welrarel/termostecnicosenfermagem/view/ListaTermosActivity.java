@@ -40,7 +40,7 @@ import app.glossary.VTermGlossary;
 import app.glossary.XTermGlossary;
 import app.glossary.model.StringPair;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -55,7 +55,7 @@ import welrarel.termostecnicosenfermagem.model.room.TermoDatabase;
  * "letra" extra of the launching Intent. Typing in the text field narrows the list to names whose
  * start matches the typed text. The toolbar's home item closes the screen.
  */
-public final class ListaTermosActivity extends h {
+public final class ListaTermosActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX;
 
     /**
@@ -111,18 +111,18 @@ public final class ListaTermosActivity extends h {
 
         view = this.findViewById(R.id.lista_termos_custom_toolbar);
         Toolbar toolbar = (Toolbar) view;
-        this.o().x(toolbar);
-        c.b.c.a actionBar = this.p();
+        this.getDelegate().setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p("Termos");
+            actionBar.setTitle("Termos");
         }
 
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         if (actionBar != null) {
-            actionBar.n(R.drawable.ic_arrow_back_24);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back_24);
         }
 
         view = this.findViewById(R.id.lista_termos_recyclerView);
@@ -185,7 +185,7 @@ public final class ListaTermosActivity extends h {
                     // the comparison.
                     if (typedLength != null && typedLength.intValue() <= name.length()) {
                         String prefix = name.substring(0, typedLength.intValue());
-                        if (d.b.b.b.a.d(prefix, String.valueOf(text), true)) {
+                        if (kotlin.text.StringsKt.equals(prefix, String.valueOf(text), true)) {
                             recordsNameListToCompare.add(item);
                         }
                     }

@@ -2,14 +2,14 @@ package welrarel.termostecnicosenfermagem.view;
 
 import android.os.Bundle;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import welrarel.termostecnicosenfermagem.R;
 
 /**
  * Privacy policy screen. All of its content comes from its layout, and it reads no extras.
  */
-public final class PoliticasPrivacidade extends h {
+public final class PoliticasPrivacidade extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

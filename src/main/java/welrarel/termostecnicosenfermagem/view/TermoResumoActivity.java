@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -53,7 +53,7 @@ import welrarel.termostecnicosenfermagem.model.room.TermoDatabase;
  * Screen that shows one glossary term, looked up by the name passed in the launching Intent. It
  * also lets the user add the term to the favourites kept in TermoDatabase, or remove it from them.
  */
-public final class TermoResumoActivity extends h {
+public final class TermoResumoActivity extends AppCompatActivity {
     public g mInterstitialAd;
     public AppCompatTextView termo_resumo_nome;
     public AppCompatTextView termo_resumo_descricao;
@@ -74,7 +74,6 @@ public final class TermoResumoActivity extends h {
      */
     @Override
     public void onBackPressed() {
-        f.a();
         Log.i("TESTE: ==>", "ENTROU exibirAdInterstial()");
         d.b.b.a.a.c(this, this.getString(R.string.interticial_ad_unit_id), null);
         // Every back press builds a new object and overwrites the field, so only the latest one
@@ -144,7 +143,7 @@ public final class TermoResumoActivity extends h {
 
             Log.i("Teste fav do DB", "ID: " + item.idtermo + " ## Termo: " + item.nome + " ## Descri\u00e7\u00e3o: " + item.descricao);
             //Verificado a igualdade do nome, ignorando maiúsculas e minúsculas
-            if (d.b.b.b.a.d(nomeTermo, item.nome.toString(), true)) {
+            if (kotlin.text.StringsKt.equals(nomeTermo, item.nome.toString(), true)) {
                 Log.i("Teste Iguadade ==>", "TermoNome " + nomeTermo + " ## termo lista Fav: " + item.nome);
                 this.termo_resumo_btn_favorito.setText("APAGAR");
                 statusFav[0] = true;
@@ -948,10 +947,10 @@ public final class TermoResumoActivity extends h {
         }
 
         // The loop does not stop at a match, so if a list holds the same name twice, the last
-        // entry wins. It uses the same d.b.b.b.a.d call, with true as the third argument, as the
+        // entry wins. It uses the same StringsKt.equals call, with true as the third argument, as the
         // favourites check in onCreate.
         for (StringPair curItem : termosLetra) {
-            if (d.b.b.b.a.d(curItem.first, termo, true)) {
+            if (kotlin.text.StringsKt.equals(curItem.first, termo, true)) {
                 // The fields are copied into definicao, so the caller gets its own pair and not
                 // the list's entry.
                 definicao.first = curItem.first;

@@ -4,28 +4,29 @@ import android.content.Context;
 
 import app.dao.TermoDao;
 
-import c.t.d_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class TermoDatabase extends d_2 {
+public abstract class TermoDatabase extends RoomDatabase {
     public static TermoDatabase instance;
 
     /**
      * Builds the database "adm-db" only once, from the application context, so no activity is kept
      * alive by the instance.
      */
-    public static TermoDatabase getInstance(Context context) {
+    public static TermoDatabase getDatabase(Context context) {
         if (instance == null) {
             synchronized (TermoDatabase.class){
                 if (instance == null) {
                     Context context2 = context.getApplicationContext();
-                    d_2.a builder = new d_2.a<>(context2, TermoDatabase.class, "adm-db");
-                    builder.f = true;
-                    instance = (TermoDatabase) builder.a();
+                    RoomDatabase.Builder<TermoDatabase> builder = Room.databaseBuilder(context2, TermoDatabase.class, "adm-db");
+                    builder.allowMainThreadQueries();
+                    instance = builder.build();
                 }
             }
         }
         return instance;
     }
 
-    public abstract TermoDao getTermoDao();
+    public abstract TermoDao termoDao();
 }
