@@ -50,7 +50,7 @@ public class NullCheckKt {
     public static void checkParameterNotNull(String paramName) {
         // Fixed depth into the current stack. Adding or removing a call layer between the checked
         // method and here changes which frame the message names.
-        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
         String className = caller.getClassName();
         String methodName = caller.getMethodName();
 
