@@ -2,6 +2,7 @@ package welrarel.termostecnicosenfermagem.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class ListaTermosActivityTest {
         assertEquals(Z_NAMES, shownNames(screen));
         assertEquals(9, screen.recyclerView.getAdapter().getItemCount());
         assertEquals("Termos", screen.getSupportActionBar().getTitle());
-        assertTrue(screen.adView.request != null);
+        assertNotNull(screen.adView.request);
 
         assertFalse(screen.isFinishing());
         shadowOf(screen).clickMenuItem(android.R.id.home);
@@ -79,7 +80,7 @@ public class ListaTermosActivityTest {
         assertTrue(screen.getTermsByLetter("Y").isEmpty());
         assertTrue(screen.getTermsByLetter("a").isEmpty());
         assertTrue(screen.getTermsByLetter(null).isEmpty());
-        assertTrue(open("Y").recyclerView.getAdapter().getItemCount() == 0);
+        assertEquals(0, open("Y").recyclerView.getAdapter().getItemCount());
     }
 
     /** Job 5: the typed prefix narrows the list, case ignored; deleting widens it again. */
@@ -128,6 +129,6 @@ public class ListaTermosActivityTest {
         TermoResumoActivity term = Robolectric.buildActivity(TermoResumoActivity.class, opened).setup().get();
         assertEquals("Zigoma", term.termo_resumo_nome.getText().toString());
         assertEquals(screen.getTermsByLetter("Z").get(0).second, term.termo_resumo_descricao.getText().toString());
-        assertTrue(term.termo_resumo_adView.request != null);
+        assertNotNull(term.termo_resumo_adView.request);
     }
 }
