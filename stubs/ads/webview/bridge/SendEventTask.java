@@ -2,18 +2,12 @@
 package ads.webview.bridge;
 
 public final class SendEventTask implements Runnable {
-    public final ServiceClient client;
-    public final boolean flush;
-    public final boolean storedLocally;
-    public final EventParcel event;
-    public final String sessionId;
+    private final ServiceClient client;
+    private final EventParcel event;
 
     public SendEventTask(ServiceClient client, boolean flush, boolean storedLocally, EventParcel event, String sessionId) {
         this.client = client;
-        this.flush = flush;
-        this.storedLocally = storedLocally;
         this.event = event;
-        this.sessionId = sessionId;
     }
 
     @Override
