@@ -14,45 +14,40 @@ public final class CodedInput {
         this.in = in;
     }
 
-    /** The next field's tag, or 0 at the end of the input. */
-    public int readTag() {
+    private interface Read<T> {
+        T from(CodedInputByteBufferNano in) throws IOException;
+    }
+
+    private <T> T read(Read<T> read) {
         try {
-            return in.readTag();
+            return read.from(in);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The next field's tag, or 0 at the end of the input. */
+    public int readTag() {
+        return read(CodedInputByteBufferNano::readTag);
     }
 
     public void readMessage(NanoMessage message) {
-        try {
+        read(in -> {
             in.readMessage(message);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+            return null;
+        });
     }
 
     public boolean readBool() {
-        try {
-            return in.readBool();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return read(CodedInputByteBufferNano::readBool);
     }
 
     public String readString() {
-        try {
-            return in.readString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return read(CodedInputByteBufferNano::readString);
     }
 
     /** Skips the field of this tag; false when the tag ends a group. */
     public boolean skipField(int tag) {
-        try {
-            return in.skipField(tag);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return read(in -> in.skipField(tag));
     }
 }

@@ -13,28 +13,28 @@ public final class CodedOutput {
         this.out = out;
     }
 
-    public void writeMessage(int field, NanoMessage value) throws OutOfSpaceException {
+    private interface Write {
+        void to(CodedOutputByteBufferNano out) throws IOException;
+    }
+
+    private void write(Write write) throws OutOfSpaceException {
         try {
-            out.writeMessage(field, value);
+            write.to(out);
         } catch (IOException e) {
             throw new OutOfSpaceException(e);
         }
+    }
+
+    public void writeMessage(int field, NanoMessage value) throws OutOfSpaceException {
+        write(out -> out.writeMessage(field, value));
     }
 
     public void writeBool(int field, boolean value) throws OutOfSpaceException {
-        try {
-            out.writeBool(field, value);
-        } catch (IOException e) {
-            throw new OutOfSpaceException(e);
-        }
+        write(out -> out.writeBool(field, value));
     }
 
     public void writeString(int field, String value) throws OutOfSpaceException {
-        try {
-            out.writeString(field, value);
-        } catch (IOException e) {
-            throw new OutOfSpaceException(e);
-        }
+        write(out -> out.writeString(field, value));
     }
 
     public static int computeMessageSize(int field, NanoMessage value) {

@@ -16,6 +16,10 @@ public class MeasurementUtils {
         return logger;
     }
 
+    private static int codePoints(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
     /** Names that start with "_" belong to the SDK itself. */
     public static boolean isInternalName(String name) {
         return name != null && name.startsWith("_");
@@ -44,7 +48,7 @@ public class MeasurementUtils {
     }
 
     public boolean checkMaxLength(String type, int maxLength, String name) {
-        if (name.codePointCount(0, name.length()) > maxLength) {
+        if (codePoints(name) > maxLength) {
             logger.error.log("Name is too long. Type, maximum, name", type, maxLength, name);
             return false;
         }
@@ -53,7 +57,7 @@ public class MeasurementUtils {
 
     /** Cuts text to maxLength code points, with "..." after a cut when ellipsis is set. */
     public String truncate(String text, int maxLength, boolean ellipsis) {
-        if (text == null || text.codePointCount(0, text.length()) <= maxLength) {
+        if (text == null || codePoints(text) <= maxLength) {
             return text;
         }
         String cut = text.substring(0, text.offsetByCodePoints(0, maxLength));
@@ -82,7 +86,7 @@ public class MeasurementUtils {
 
     /** A text value holds at most maxLength code points; values of other types pass. */
     public boolean checkParamValue(String type, String name, int maxLength, Object value) {
-        if (value instanceof String && ((String) value).codePointCount(0, ((String) value).length()) > maxLength) {
+        if (value instanceof String && codePoints((String) value) > maxLength) {
             logger.warning.log("Value is too long. Type, name, maximum", type, name, maxLength);
             return false;
         }
