@@ -11,7 +11,6 @@ public final class BooleanExtraTag extends ConfigEntry {
     @Override
     public Object readValue(String previousValue) {
         Boolean value = (Boolean) this.defaultValue;
-        // Always fails with a NullPointerException.
-        throw null;
+        return previousValue == null ? value : Boolean.valueOf(previousValue);
     }
 }
