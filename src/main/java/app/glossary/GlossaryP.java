@@ -27,7 +27,7 @@ public final class GlossaryP extends GlossaryBase
         glossary.add(new StringPair("Pedículo", "Porção estreita de um tumor que lhe serve de base de implante; o mesmo que hilo."));
         glossary.add(new StringPair("Pelve", "Bacia (anel ósseo em forma de bacia)."));
         glossary.add(new StringPair("Penectomia", "Retirada total ou parcial do pênis."));
-        glossary.add(new StringPair("Pericardiocentese", "Punção do peritônio."));
+        glossary.add(new StringPair("Pericardiocentese", "Punção do pericárdio."));
         glossary.add(new StringPair("Perimenopausa", "Etapa de transição do ciclo reprodutor feminino, que antecede a menopausa. e pode durar varios anos."));
         // Keys keep their accents and capitals. String comparison is accent- and case-sensitive,
         // so unaccented input will not equal Períneo.

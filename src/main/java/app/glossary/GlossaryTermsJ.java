@@ -24,7 +24,7 @@ public final class GlossaryTermsJ extends GlossaryBase {
 
         e.add(new StringPair("Jejum", "Abstinéncia de alimentos e/ou água por determinado período."));
 
-        e.add(new StringPair("Jejuno", "A segunda porção do intestino delgado utilizada nos casos de desfibrilação e cardioversão."));
+        e.add(new StringPair("Jejuno", "A segunda porção do intestino delgado."));
 
         e.add(new StringPair("Jejunorrafia", "Sutura do jejuno."));
 
@@ -40,7 +40,7 @@ public final class GlossaryTermsJ extends GlossaryBase {
 
         e.add(new StringPair("Joelho", "Articulação entre o fêmur e a tíbia. Parte anterior da articulação da perna com a coxa."));
 
-        e.add(new StringPair("Joule, Níveis de", "Medida de carga elétrica."));
+        e.add(new StringPair("Joule, Níveis de", "Medida de carga elétrica utilizada nos casos de desfibrilação e cardioversão."));
 
         e.add(new StringPair("Jugal", "Osso da face."));
 

@@ -37,7 +37,8 @@ public final class SurgicalTermsC extends GlossaryBase {
         topics.add(new StringPair("Cianótico", "Com cianose."));
         topics.add(new StringPair("Cianúria", "Emissão de urina de cor azulada."));
         topics.add(new StringPair("Cintilografia", "Exame radiológico para visualização dos tecidos."));
-        topics.add(new StringPair("Circuncição", "Ressecção da pele do prepúcio quando cobre a glande Cirrose.....fibrose com destruição do tecido."));
+        topics.add(new StringPair("Circuncição", "Ressecção da pele do prepúcio quando cobre a glande."));
+        topics.add(new StringPair("Cirrose", "Fibrose com destruição do tecido."));
         topics.add(new StringPair("Cistalgia", "Dor na bexiga."));
         topics.add(new StringPair("Cistectomia", "Retirada da bexiga."));
         topics.add(new StringPair("Cistite", "Inflamação da bexiga."));

@@ -54,7 +54,7 @@ public final class TTerms extends GlossaryBase {
                 "Remoção da tireoide."));
 
         terms.add(new StringPair("Toracocentese",
-                "Punção da cavidade abdominal para retirada de líquido extra-corpóreo."));
+                "Punção da cavidade torácica para retirada de líquido extra-corpóreo."));
 
         terms.add(new StringPair("Toracoplastia",
                 "Plástica da parede torácica."));

@@ -26,7 +26,7 @@ public final class UTermGlossary extends GlossaryBase {
         // file has to be compiled with the encoding it is saved in, or terms such as Úlcera arrive
         // with substituted characters.
         terms.add(new StringPair("Úlcera", "Perda de substância dos tecidos (pele, mucosa etc.) por processo endógeno ou exógeno, muitas vezes associada a infecção tecidual. Ferida tecidual."));
-        terms.add(new StringPair("ùlcera Arterial", "Ulceração causada por insuficiência ou oclusão arterial."));
+        terms.add(new StringPair("Úlcera Arterial", "Ulceração causada por insuficiência ou oclusão arterial."));
         terms.add(new StringPair("Úlcera Atômica", "Aquela que mostra pouca tendência à cura, com baixa irrigação tecidual, desvitalizada."));
         terms.add(new StringPair("Úlcera de Bauru", "Lesão de pele característica da leishmaniose cutânea ou mucocutânea, tipos de leishmaniose."));
         // A definition may run to several sentences in one literal; a Java string literal cannot

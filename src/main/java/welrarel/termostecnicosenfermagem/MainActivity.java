@@ -20,6 +20,7 @@ import welrarel.termostecnicosenfermagem.view.MenuLetras;
  */
 public final class MainActivity extends Activity {
     public TextView titleView;
+    public Handler handler;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -50,7 +51,7 @@ public final class MainActivity extends Activity {
             NullCheckKt.throwNpe();
             throw null;
         }
-        Handler handler = new Handler(looper);
+        handler = new Handler(looper);
         // This activity stays in the back stack, so the title gets a listener to reopen the menu;
         // taps in the first 1500 ms do nothing.
         handler.postDelayed(new Runnable() {
@@ -70,5 +71,12 @@ public final class MainActivity extends Activity {
                 });
             }
         }, 1500);
+    }
+
+    /** Leaving within the 1500 ms cancels the pending opening of the menu. */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

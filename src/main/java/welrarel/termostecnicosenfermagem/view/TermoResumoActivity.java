@@ -172,7 +172,6 @@ public final class TermoResumoActivity extends AppCompatActivity {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(TermoResumoActivity.this.getApplicationContext(), "Foi adicionado aos Favoritos " + termo.first, 0).show();
                     TermoResumoActivity.this.termo_resumo_btn_favorito.setText(TermoResumoActivity.this.getString(R.string.apagar));
-                    TermoResumoActivity.this.startActivity(new Intent(TermoResumoActivity.this, MenuLetras.class));
                 }
 
                 // Removal compares names with equals, so only rows whose nome matches termo.first
@@ -188,11 +187,12 @@ public final class TermoResumoActivity extends AppCompatActivity {
                             databaseFavoritos.termoDao().deleteById(idString);
                         }
                     }
+                    TermoResumoActivity.this.termo_resumo_btn_favorito.setText(TermoResumoActivity.this.getString(R.string.favoritar));
                 }
 
-                // After any click the flag is left true. A later click on this same screen
-                // therefore always takes the delete path.
-                statusFav[0] = true;
+                // Each click flips the flag, so a later click on this same screen takes the other
+                // path.
+                statusFav[0] = !statusFav[0];
                 TermoResumoActivity.this.startActivity(new Intent(TermoResumoActivity.this, MenuLetras.class));
             }
         });
@@ -847,6 +847,7 @@ public final class TermoResumoActivity extends AppCompatActivity {
         switch (queryLetter == null ? "" : queryLetter) {
             case "A":
             case "Á":
+            case "Â":
             case "Ã":
                 termosLetra = termosA;
                 break;

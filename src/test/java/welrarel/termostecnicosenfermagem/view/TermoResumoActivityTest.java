@@ -2,6 +2,8 @@ package welrarel.termostecnicosenfermagem.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +63,7 @@ public class TermoResumoActivityTest {
         assertEquals("Foi adicionado aos Favoritos Zona", ShadowToast.getTextOfLatestToast());
         assertEquals(screen.getString(R.string.apagar), screen.termo_resumo_btn_favorito.getText().toString());
         assertEquals(MenuLetras.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("Zona", ListaTermosActivityTest.open("FAV").getTermsByLetter("FAV").get(0).first);
     }
 
@@ -77,6 +80,11 @@ public class TermoResumoActivityTest {
         assertEquals("Zigoma", left.get(0).nome);
         assertEquals("Foi termo Zona foi apagado dos Favoritos", ShadowToast.getTextOfLatestToast());
         assertEquals(MenuLetras.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(screen.getString(R.string.favoritar), screen.termo_resumo_btn_favorito.getText().toString());
+
+        screen.termo_resumo_btn_favorito.performClick();
+        assertEquals(2, dao().getAllTermos().size());
+        assertEquals(screen.getString(R.string.apagar), screen.termo_resumo_btn_favorito.getText().toString());
     }
 
     /** Job 10: the volta button finishes; the back key shows an interstitial once it has loaded. */
@@ -108,5 +116,24 @@ public class TermoResumoActivityTest {
             assertEquals("", none.first);
             assertEquals("", none.second);
         }
+    }
+
+    /** Each name that the A and U lists show, accented capitals too, opens with its own definition. */
+    @Test
+    public void listedTermsOpenWithTheirDefinitions() {
+        ListaTermosActivity list = ListaTermosActivityTest.open("A");
+        TermoResumoActivity screen = open("Zona");
+        for (String letter : new String[] {"A", "U"}) {
+            for (StringPair listed : list.getTermsByLetter(letter)) {
+                assertNotEquals(listed.first, "", screen.buscarTermo(listed.first).second);
+            }
+        }
+        assertEquals("Pun\u00e7\u00e3o do peric\u00e1rdio.", screen.buscarTermo("Pericardiocentese").second);
+        assertEquals("A segunda por\u00e7\u00e3o do intestino delgado.", screen.buscarTermo("Jejuno").second);
+        assertTrue(screen.buscarTermo("Joule, N\u00edveis de").second.contains("desfibrila\u00e7\u00e3o"));
+        assertEquals("Ressec\u00e7\u00e3o da pele do prep\u00facio quando cobre a glande.",
+                screen.buscarTermo("Circunci\u00e7\u00e3o").second);
+        assertEquals("Fibrose com destrui\u00e7\u00e3o do tecido.", screen.buscarTermo("Cirrose").second);
+        assertTrue(screen.buscarTermo("Toracocentese").second.startsWith("Pun\u00e7\u00e3o da cavidade tor\u00e1cica"));
     }
 }

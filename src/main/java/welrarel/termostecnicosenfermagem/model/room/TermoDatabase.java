@@ -8,7 +8,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 public abstract class TermoDatabase extends RoomDatabase {
-    public static TermoDatabase instance;
+    public static volatile TermoDatabase instance;
 
     /**
      * Builds the database "adm-db" only once, from the application context, so no activity is kept
