@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NullCheckKtTest {
 
-    /** Job 13: each check names what was null, and its trace starts at the failing code. */
+    /** Each check names what was null, and its trace starts at the failing code. */
     @Test
     public void checksThrowWithTrimmedTraceAndMessage() {
         NullCheckKt.checkNotNull("set", "v");

@@ -24,7 +24,7 @@ import welrarel.termostecnicosenfermagem.view.MenuLetras;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Job 1, started as Android starts the app: from its launcher intent. */
+    /** Started as Android starts the app: from its launcher intent. */
     @Test
     public void splashOpensMenuAfter1500msThenTitleTapReopensIt() {
         Application app = RuntimeEnvironment.getApplication();

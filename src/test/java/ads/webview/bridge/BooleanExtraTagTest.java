@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class BooleanExtraTagTest {
 
-    /** Job 12: readValue reads the stored text as a Boolean, ignoring case, or gives the default. */
+    /** readValue reads the stored text as a Boolean, ignoring case, or gives the default. */
     @Test
     public void readValueParsesStoredTextOrGivesDefault() {
         BooleanExtraTag tag = new BooleanExtraTag("flag", Boolean.TRUE);

@@ -36,7 +36,7 @@ public class EventLogTaskTest {
         return params;
     }
 
-    /** Job 12: a valid event is stored, sent and heard with "_o" added; "am" events are not heard. */
+    /** A valid event is stored, sent and heard with "_o" added; "am" events are not heard. */
     @Test
     public void validEventIsStoredSentAndHeard() {
         service.screenTracker.currentScreen = new ScreenTracker.ScreenInfo("Menu");

@@ -22,7 +22,7 @@ public class PropertiesMessageTest {
         return message;
     }
 
-    /** Job 12: the four fields go out in the wire format, at the computed size, and come back equal. */
+    /** The four fields go out in the wire format, at the computed size, and come back equal. */
     @Test
     public void writesSizesAndReadsBack() throws Exception {
         PropertiesMessage message = full();

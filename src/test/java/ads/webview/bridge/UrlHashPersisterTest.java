@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UrlHashPersisterTest {
 
-    /** Job 12: persist() leaves the hashes under content_url_hashes in the ads' preferences. */
+    /** persist() leaves the hashes under content_url_hashes in the ads' preferences. */
     @Test
     public void persistStoresHashes() {
         Context context = RuntimeEnvironment.getApplication();

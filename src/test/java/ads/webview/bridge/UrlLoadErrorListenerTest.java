@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class UrlLoadErrorListenerTest {
 
-    /** Job 12: a failed load logs the URL and delivers null. */
+    /** A failed load logs the URL and delivers null. */
     @Test
     public void errorDeliversNull() {
         List<String> delivered = new ArrayList<>();

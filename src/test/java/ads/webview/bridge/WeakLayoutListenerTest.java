@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WeakLayoutListenerTest {
 
-    /** Job 12: layouts reach the listener while it lives; once it is gone the wrapper unregisters. */
+    /** Layouts reach the listener while it lives; once it is gone the wrapper unregisters. */
     @Test
     public void forwardsThenUnregisters() {
         View view = new View(RuntimeEnvironment.getApplication());

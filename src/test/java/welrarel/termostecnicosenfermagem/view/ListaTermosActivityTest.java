@@ -55,7 +55,7 @@ public class ListaTermosActivityTest {
         return names;
     }
 
-    /** Job 4: a letter's names fill the list under the "Termos" toolbar; home finishes. */
+    /** A letter's names fill the list under the "Termos" toolbar; home finishes. */
     @Test
     public void letterListFillsRecyclerViewAndHomeFinishes() {
         ListaTermosActivity screen = open("Z");
@@ -69,7 +69,7 @@ public class ListaTermosActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 4: accented capitals reuse their base letter; an unknown or lower-case key is empty. */
+    /** Accented capitals reuse their base letter; an unknown or lower-case key is empty. */
     @Test
     public void keysChooseTheirList() {
         ListaTermosActivity screen = open("\u00c1");
@@ -83,7 +83,7 @@ public class ListaTermosActivityTest {
         assertEquals(0, open("Y").recyclerView.getAdapter().getItemCount());
     }
 
-    /** Job 5: the typed prefix narrows the list, case ignored; deleting widens it again. */
+    /** The typed prefix narrows the list, case ignored; deleting widens it again. */
     @Test
     public void filterKeepsNamesStartingWithTypedText() {
         ListaTermosActivity screen = open("Z");
@@ -97,7 +97,7 @@ public class ListaTermosActivityTest {
         assertEquals(Z_NAMES, shownNames(screen));
     }
 
-    /** Job 6: "FAV" lists the stored favourites in stored order, and the filter searches them. */
+    /** "FAV" lists the stored favourites in stored order, and the filter searches them. */
     @Test
     public void favouritesListShowsStoredTerms() {
         TermoDatabase.getDatabase(RuntimeEnvironment.getApplication()).termoDao()
@@ -109,7 +109,7 @@ public class ListaTermosActivityTest {
         assertEquals(Arrays.asList("Abdome"), shownNames(screen));
     }
 
-    /** Jobs 7 and 11: a row tap opens the term screen with its name and shows an interstitial. */
+    /** A row tap opens the term screen with its name and shows an interstitial. */
     @Test
     public void rowTapOpensTermScreenAndShowsInterstitial() {
         ListaTermosActivity screen = open("Z");

@@ -23,7 +23,7 @@ import welrarel.termostecnicosenfermagem.R;
 @RunWith(RobolectricTestRunner.class)
 public class MenuLetrasTest {
 
-    /** Job 2: every entry opens its list with its key; the policy entry opens the policy screen. */
+    /** Every entry opens its list with its key; the policy entry opens the policy screen. */
     @Test
     public void eachEntryOpensItsScreen() {
         MenuLetras menu = Robolectric.buildActivity(MenuLetras.class).setup().get();
@@ -51,7 +51,7 @@ public class MenuLetrasTest {
         assertNull(policy.getExtras());
     }
 
-    /** Job 3: the policy screen shows its layout. */
+    /** The policy screen shows its layout. */
     @Test
     public void policyScreenShowsItsText() {
         PoliticasPrivacidade policy = Robolectric.buildActivity(PoliticasPrivacidade.class).setup().get();

@@ -48,7 +48,7 @@ public class TermoResumoActivityTest {
         return Robolectric.buildActivity(TermoResumoActivity.class, intent).setup().get();
     }
 
-    /** Job 8: on a term that is no favourite the button stores it, toasts, reads "apagar" and opens the menu. */
+    /** On a term that is no favourite the button stores it, toasts, reads "apagar" and opens the menu. */
     @Test
     public void favouriteButtonStoresTerm() {
         TermoResumoActivity screen = open("Zona");
@@ -67,7 +67,7 @@ public class TermoResumoActivityTest {
         assertEquals("Zona", ListaTermosActivityTest.open("FAV").getTermsByLetter("FAV").get(0).first);
     }
 
-    /** Job 9: on a favourite the button reads "apagar" and deletes every row of that name. */
+    /** On a favourite the button reads "apagar" and deletes every row of that name. */
     @Test
     public void favouriteButtonOnFavouriteDeletesIt() {
         dao().insertAll(new Termo("Zona", "a"), new Termo("Zigoma", "b"), new Termo("Zona", "c"));
@@ -87,7 +87,7 @@ public class TermoResumoActivityTest {
         assertEquals(screen.getString(R.string.apagar), screen.termo_resumo_btn_favorito.getText().toString());
     }
 
-    /** Job 10: the volta button finishes; the back key shows an interstitial once it has loaded. */
+    /** The volta button finishes; the back key shows an interstitial once it has loaded. */
     @Test
     public void leavingTheTermScreen() {
         TermoResumoActivity screen = open("Zona");
