@@ -1,12 +1,18 @@
 package ads.webview.bridge;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
 import vendor.tools.outline.helpers.HashHelper;
 
 /**
  * Message with four optional fields, numbered 1 to 4. A null field is absent, and it is neither
  * written nor counted in the size.
  */
-public final class PropertiesMessage extends NanoMessage {
+public final class PropertiesMessage extends MessageNano {
     public static volatile PropertiesMessage[] cachedInstances;
     public DeviceInfoMessage deviceInfo;
     public AppInfoMessage appInfo;
@@ -23,7 +29,7 @@ public final class PropertiesMessage extends NanoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws CodedOutput.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.deviceInfo != null) {
             output.writeMessage(1, this.deviceInfo);
         }
@@ -42,24 +48,22 @@ public final class PropertiesMessage extends NanoMessage {
     public int computeSerializedSize() {
         int size = 0;
         if (this.deviceInfo != null) {
-            size += CodedOutput.computeMessageSize(1, this.deviceInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.deviceInfo);
         }
         if (this.appInfo != null) {
-            size += CodedOutput.computeMessageSize(2, this.appInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.appInfo);
         }
         if (this.enabled != null) {
-            // A bool field's size does not depend on its value, so only the field number is
-            // passed.
-            size += CodedOutput.computeBoolSize(3);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
         }
         if (this.label != null) {
-            return size + CodedOutput.computeStringSize(4, this.label);
+            return size + CodedOutputByteBufferNano.computeStringSize(4, this.label);
         }
         return size;
     }
 
     @Override
-    public NanoMessage mergeFrom(CodedInput input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
