@@ -12,8 +12,8 @@ public final class ResumoAdListener extends d.b.b.a.c.a {
     }
 
     /**
-     * A null mInterstitialAd ends in an UninitializedPropertyException; otherwise d() is passed
-     * on to it.
+     * A null mInterstitialAd ends in an UninitializedPropertyAccessException; otherwise d() is
+     * passed on to it.
      */
     @Override
     public void d() {

@@ -1,7 +1,7 @@
 package app.runtime;
 
-import app.lang.NullValueException;
-import app.lang.UninitializedPropertyException;
+import kotlin.KotlinNullPointerException;
+import kotlin.UninitializedPropertyAccessException;
 import java.util.Arrays;
 
 public class NullCheckKt {
@@ -28,7 +28,7 @@ public class NullCheckKt {
     }
     
     public static void throwUninitializedProperty(String propertyName) {
-        UninitializedPropertyException exception = new UninitializedPropertyException("lateinit property " + propertyName + " has not been initialized");
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
         throw trimStackTrace(exception);
     }
     
@@ -40,7 +40,7 @@ public class NullCheckKt {
     }
 
     public static void throwNpe() {
-        NullValueException exception = new NullValueException();
+        KotlinNullPointerException exception = new KotlinNullPointerException();
         throw trimStackTrace(exception);
     }
 

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.adapter.TermoAdapter;
-import app.lang.NullValueException;
-import app.lang.UninitializedPropertyException;
+import kotlin.KotlinNullPointerException;
+import kotlin.UninitializedPropertyAccessException;
 
 import java.util.ArrayList;
 
@@ -24,10 +24,10 @@ public class NullCheckKtTest {
         assertEquals("v must not be null", nullValue.getMessage());
         assertEquals(NullCheckKtTest.class.getName(), nullValue.getStackTrace()[0].getClassName());
 
-        UninitializedPropertyException lateinit = assertThrows(UninitializedPropertyException.class,
+        UninitializedPropertyAccessException lateinit = assertThrows(UninitializedPropertyAccessException.class,
                 () -> NullCheckKt.throwUninitializedProperty("mInterstitialAd"));
         assertEquals("lateinit property mInterstitialAd has not been initialized", lateinit.getMessage());
-        assertThrows(NullValueException.class, NullCheckKt::throwNpe);
+        assertThrows(KotlinNullPointerException.class, NullCheckKt::throwNpe);
 
         IllegalArgumentException parameter = assertThrows(IllegalArgumentException.class,
                 () -> new TermoAdapter(new ArrayList<>(), null).onCreateViewHolder(null, 0));
