@@ -13,7 +13,7 @@ public final class QTerms extends GlossaryBase {
      * a caller that edits the result does not change what the next call returns.
      */
     @Override
-    public ArrayList<StringPair> buildTerms() {
+    public ArrayList<StringPair> getEntries() {
         // Entries keep the order of the add calls below. Nothing here sorts them or checks for a
         // repeated key, so an entry added twice appears twice.
         ArrayList<StringPair> terms = new ArrayList<>();

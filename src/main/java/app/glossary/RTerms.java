@@ -13,7 +13,7 @@ public final class RTerms extends GlossaryBase {
      * made by a caller stay local to that list.
      */
     @Override
-    public ArrayList<StringPair> buildTerms() {
+    public ArrayList<StringPair> getEntries() {
         // The list keeps the order of the add calls, which here is not strictly alphabetical.
         // Nothing in this method reorders entries or rejects a repeated key.
         ArrayList<StringPair> terms = new ArrayList<>();

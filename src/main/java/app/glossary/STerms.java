@@ -13,7 +13,7 @@ public final class STerms extends GlossaryBase {
      * the caller may change without affecting later calls.
      */
     @Override
-    public ArrayList<StringPair> buildTerms() {
+    public ArrayList<StringPair> getEntries() {
         // Insertion order is the order shown. Keys are not checked for duplicates, so each term
         // should be added once.
         ArrayList<StringPair> terms = new ArrayList<>();

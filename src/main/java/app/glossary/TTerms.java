@@ -13,7 +13,7 @@ public final class TTerms extends GlossaryBase {
      * call, so callers never share an instance.
      */
     @Override
-    public ArrayList<StringPair> buildTerms() {
+    public ArrayList<StringPair> getEntries() {
         ArrayList<StringPair> terms = new ArrayList<>();
 
         terms.add(new StringPair("Talalgia",

@@ -14,7 +14,7 @@ public final class UTermGlossary extends GlossaryBase {
      * removes or reorders pairs changes only its own list, and the next call starts again from
      * these literals.
      */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // Entries come back in the order they are added below, and nothing in this method sorts or
         // deduplicates them, so where a line sits is where its pair sits in the returned list.
         ArrayList<StringPair> terms = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class VTermGlossary extends GlossaryBase {
     /*
     *   Loads a list of terms
      * */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // A new list is built on each call, so changes a caller makes to it do not carry into the
         // next call; the order of the add calls below is the order callers receive.
         ArrayList<StringPair> terms = new ArrayList<>();

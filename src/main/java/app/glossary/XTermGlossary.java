@@ -12,7 +12,7 @@ public final class XTermGlossary extends GlossaryBase {
     /*
      *   Loads a list of terms
      * */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // Each call creates a fresh list, so the returned pairs belong to the caller and edits to
         // them never reach later calls; the order is exactly that of the add calls, with no
         // sorting here.

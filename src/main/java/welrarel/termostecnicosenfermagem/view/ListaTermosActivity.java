@@ -17,6 +17,12 @@ import app.adapter.TermoAdapter;
 import app.dao.Termo;
 import app.dao.TermoDao;
 import app.dao.TermoDaoImpl;
+import app.glossary.GlossaryC;
+import app.glossary.GlossaryD;
+import app.glossary.GlossaryE;
+import app.glossary.GlossaryI;
+import app.glossary.GlossaryK;
+import app.glossary.GlossaryL;
 import app.glossary.GlossaryM;
 import app.glossary.GlossaryN;
 import app.glossary.GlossaryO;
@@ -25,15 +31,9 @@ import app.glossary.GlossaryTermsF;
 import app.glossary.GlossaryTermsG;
 import app.glossary.GlossaryTermsH;
 import app.glossary.GlossaryTermsJ;
-import app.glossary.MedicalGlossary;
-import app.glossary.MedicalGlossary2;
-import app.glossary.MedicalGlossary3;
-import app.glossary.MedicalTerms;
 import app.glossary.QTerms;
 import app.glossary.RTerms;
 import app.glossary.STerms;
-import app.glossary.SurgicalTermsC;
-import app.glossary.SurgicalTermsD;
 import app.glossary.TTerms;
 import app.glossary.UTermGlossary;
 import app.glossary.VTermGlossary;
@@ -896,15 +896,15 @@ public final class ListaTermosActivity extends AppCompatActivity {
     }
 
     private ArrayList<StringPair> buildTermsC() {
-        return (new SurgicalTermsC()).getTerms();
+        return (new GlossaryC()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsD() {
-        return (new SurgicalTermsD()).getTerms();
+        return (new GlossaryD()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsE() {
-        return (new MedicalGlossary()).getTerms();
+        return (new GlossaryE()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsF() {
@@ -920,7 +920,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
     }
 
     private ArrayList<StringPair> buildTermsI() {
-        return (new MedicalTerms()).getTerms();
+        return (new GlossaryI()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsJ() {
@@ -928,17 +928,11 @@ public final class ListaTermosActivity extends AppCompatActivity {
     }
 
     private ArrayList<StringPair> buildTermsK() {
-        return (new MedicalGlossary2()).getEntries();
+        return (new GlossaryK()).getEntries();
     }
 
-    /**
-     * L comes from MedicalGlossary3 through loadTerms, a different method name from its
-     * neighbours.
-     */
     private ArrayList<StringPair> buildTermsL() {
-        MedicalGlossary3 glossary = new MedicalGlossary3();
-        ArrayList<StringPair> p = glossary.loadTerms();
-        return p;
+        return (new GlossaryL()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsM() {
@@ -957,31 +951,28 @@ public final class ListaTermosActivity extends AppCompatActivity {
         return (new GlossaryP()).getEntries();
     }
 
-    /**
-     * Q to T come from classes whose list method is named buildTerms.
-     */
     private ArrayList<StringPair> buildTermsQ() {
-        return (new QTerms()).buildTerms();
+        return (new QTerms()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsR() {
-        return (new RTerms()).buildTerms();
+        return (new RTerms()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsS() {
-        return (new STerms()).buildTerms();
+        return (new STerms()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsT() {
-        return (new TTerms()).buildTerms();
+        return (new TTerms()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsU() {
-        return (new UTermGlossary()).getTerms();
+        return (new UTermGlossary()).getEntries();
     }
 
     private ArrayList<StringPair> buildTermsV() {
-        return (new VTermGlossary()).getTerms();
+        return (new VTermGlossary()).getEntries();
     }
 
     /**
@@ -997,7 +988,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
     }
 
     private ArrayList<StringPair> buildTermsX() {
-        return (new XTermGlossary()).getTerms();
+        return (new XTermGlossary()).getEntries();
     }
 
     /**

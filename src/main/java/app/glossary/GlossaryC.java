@@ -3,13 +3,13 @@ package app.glossary;
 import app.glossary.model.StringPair;
 import java.util.ArrayList;
 
-public final class SurgicalTermsC extends GlossaryBase {
+public final class GlossaryC extends GlossaryBase {
 
     /**
      * Builds a new list on every call, so callers may modify it without affecting later calls.
      * Each pair is the term first and its definition second.
      */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // Entries keep insertion order, which is not strictly alphabetical: Clampe follows
         // Cloasma, Coledectomia follows Coledoctomia, and Colrofobia follows Cordotomia. Sort
         // explicitly wherever order matters to the reader.

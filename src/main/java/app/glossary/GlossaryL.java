@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Glossary data for headings in the L range, in Portuguese. Each StringPair holds the heading
  * first and its definition second, and the text is stored exactly as written here.
  */
-public final class MedicalGlossary3 extends GlossaryBase {
+public final class GlossaryL extends GlossaryBase {
 
     /**
      * Each call builds and fills a new list, so a caller that changes the returned list does not
@@ -15,7 +15,7 @@ public final class MedicalGlossary3 extends GlossaryBase {
      * trimming or removal of repeats.
      */
     @Override
-    public ArrayList<StringPair> loadTerms() {
+    public ArrayList<StringPair> getEntries() {
         // The default capacity grows as entries are added. Growth only costs copying, so adding or
         // removing lines below needs no size change.
         ArrayList<StringPair> terms = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Supplies one block of glossary terms, all starting with K, as term/definition pairs.
  */
-public final class MedicalGlossary2 extends GlossaryBase {
+public final class GlossaryK extends GlossaryBase {
     @Override
     public ArrayList<StringPair> getEntries() {
         // A fresh list is built on every call, so a caller can change it without affecting later

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * alongside them. It is declared final, so this set of terms cannot be extended by a subclass;
  * further terms go into this list.
  */
-public final class MedicalTerms extends GlossaryBase {
+public final class GlossaryI extends GlossaryBase {
     /**
      * Builds and returns a new list on every call. Because nothing is cached, a caller that adds,
      * removes or reorders entries changes only its own copy, and the next call starts again from
      * the full set. The cost is that every call allocates the whole list again.
      */
     @Override
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // The list is never null and never empty. Each element pairs a term (first argument) with
         // its explanation (second argument). The default capacity is used, so the list grows
         // several times while the entries below are added.

@@ -3,13 +3,13 @@ package app.glossary;
 import app.glossary.model.StringPair;
 import java.util.ArrayList;
 
-public final class SurgicalTermsD extends GlossaryBase {
+public final class GlossaryD extends GlossaryBase {
 
     /**
      * Same contract as the C list: a new list per call, term before definition, and insertion
      * order kept, with no check against duplicate terms.
      */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         ArrayList<StringPair> topics = new ArrayList<>();
         topics.add(new StringPair( "Dactilite","Inflamação de um dedo, ou artelho."));
         topics.add(new StringPair( "Deambular","Andar,caminhar."));

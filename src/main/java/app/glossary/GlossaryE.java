@@ -5,16 +5,16 @@ import java.util.ArrayList;
 
 /**
  * Supplies a fixed glossary of medical terms beginning with E, each paired with a Portuguese
- * definition. Every pair is written out in getTerms; the class holds no fields of its own.
+ * definition. Every pair is written out in getEntries; the class holds no fields of its own.
  */
-public final class MedicalGlossary extends GlossaryBase {
+public final class GlossaryE extends GlossaryBase {
     /**
      * Returns every term as a StringPair of key and definition, in the order the add calls appear
      * below. A new list is built on each call, so a caller that adds, removes or reorders entries
      * does not change what later calls return. The list is never empty; it holds one element per
      * add call, duplicates included.
      */
-    public ArrayList<StringPair> getTerms() {
+    public ArrayList<StringPair> getEntries() {
         // A plain mutable ArrayList is created here and handed to the caller as is. Its capacity
         // grows while the entries are added, and nothing trims or wraps it before return.
         var terms = new ArrayList<StringPair>();
@@ -156,7 +156,7 @@ public final class MedicalGlossary extends GlossaryBase {
         terms.add(new StringPair("Espasmolítico",
                 "Medicamento que combate o espasmo."));
         // This term appears again further down with a different definition. The list keeps both
-        // entries, so getTerms returns two pairs with the same key. Anything that indexes terms by
+        // entries, so getEntries returns two pairs with the same key. Anything that indexes terms by
         // key must decide which definition wins. Removing one entry changes the list size and the
         // position of every later term.
         terms.add(new StringPair("Espasticidade",
