@@ -24,7 +24,7 @@ import welrarel.termostecnicosenfermagem.view.TermoResumoActivity;
 /**
  * Lists the first string of each pair; tapping a row opens TermoResumoActivity with that text.
  */
-public final class TermoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class TermoAdapter extends RecyclerView.Adapter<TermoAdapter.TermoViewHolder> {
     public final ArrayList<StringPair> items;
     public final Context context;
 
@@ -40,9 +40,7 @@ public final class TermoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
-        // Holders come only from onCreateViewHolder(), so the cast holds; a null holder throws.
-        TermoViewHolder p0 = (TermoViewHolder) holder;
+    public void onBindViewHolder(TermoViewHolder p0, int pos) {
         if (p0 == null) {
             app.runtime.NullCheckKt.checkParameterNotNull("p0");
             throw null;
@@ -52,7 +50,7 @@ public final class TermoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int pos) {
+    public TermoViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
         if (p0 == null) {
             app.runtime.NullCheckKt.checkParameterNotNull("p0");
             throw null;
@@ -110,7 +108,7 @@ public final class TermoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     mInterstitialAd3.b(new ViewHolderAdListener(TermoViewHolder.this));
 
                     Intent intent = new Intent(context, TermoResumoActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // The only extra is "termo", holding the tapped row's text, which is that
                     // pair's first string.
