@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.TermoAdapter;
 import app.dao.Termo;
 import app.dao.TermoDao;
-import app.dao.TermoDaoImpl;
 import app.glossary.GlossaryC;
 import app.glossary.GlossaryD;
 import app.glossary.GlossaryE;
@@ -40,6 +38,7 @@ import app.glossary.VTermGlossary;
 import app.glossary.XTermGlossary;
 import app.glossary.model.StringPair;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
@@ -56,8 +55,6 @@ import welrarel.termostecnicosenfermagem.model.room.TermoDatabase;
  * start matches the typed text. The toolbar's home item closes the screen.
  */
 public final class ListaTermosActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX;
-
     /**
      * Holds a TextInputEditText despite its name. The list is narrowed by the TextWatcher added in
      * onCreate.
@@ -71,10 +68,6 @@ public final class ListaTermosActivity extends AppCompatActivity {
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView recyclerView;
 
-    static {
-        DEFAULT_INDEX = 0;
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -82,15 +75,12 @@ public final class ListaTermosActivity extends AppCompatActivity {
 
         // The views are looked up only after setContentView, since findViewById finds nothing
         // before the layout is inflated. The ad view found here is used a few lines below.
-        View view = this.findViewById(R.id.lista_termos_adView);
-        this.adView = (AdView) view;
-        view = this.findViewById(R.id.lista_termos_autoCompleteTextView);
-        this.autoCompleteTextView = (TextInputEditText) view;
+        this.adView = this.findViewById(R.id.lista_termos_adView);
+        this.autoCompleteTextView = this.findViewById(R.id.lista_termos_autoCompleteTextView);
         d.b.b.a.c.c_2.b_2 requestBuilder = new d.b.b.a.c.c_2.b_2();
         requestBuilder.a(d.b.b.a.c.c_2.b);
         d.b.b.a.c.c_2 adRequest = requestBuilder.b();
-        d.b.b.a.c.e_2 baseAdView = this.adView;
-        baseAdView.a(adRequest);
+        this.adView.a(adRequest);
 
         Intent intent = this.getIntent();
         Bundle extras = intent.getExtras();
@@ -109,10 +99,9 @@ public final class ListaTermosActivity extends AppCompatActivity {
             Log.i("Teste =====>", letter);
         }
 
-        view = this.findViewById(R.id.lista_termos_custom_toolbar);
-        Toolbar toolbar = (Toolbar) view;
-        this.getDelegate().setSupportActionBar(toolbar);
-        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
+        Toolbar toolbar = this.findViewById(R.id.lista_termos_custom_toolbar);
+        this.setSupportActionBar(toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle("Termos");
         }
@@ -125,14 +114,11 @@ public final class ListaTermosActivity extends AppCompatActivity {
             actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back_24);
         }
 
-        view = this.findViewById(R.id.lista_termos_recyclerView);
-        this.recyclerView = (RecyclerView) view;
-        new LinearLayoutManager(this.getApplicationContext(), 1, false);
-        // In LinearLayoutManager, 1 is the VERTICAL orientation and false keeps the items in
-        // normal, not reversed, order. This instance is kept in the field and stays in use while
-        // the filter swaps adapters.
-        this.layoutManager = new LinearLayoutManager(this.getApplicationContext(), 1, false);
-        this.getTermsByLetter(letter);
+        this.recyclerView = this.findViewById(R.id.lista_termos_recyclerView);
+        // false keeps the items in normal, not reversed, order. This instance is kept in the field
+        // and stays in use while the filter swaps adapters.
+        this.layoutManager = new LinearLayoutManager(this.getApplicationContext(),
+                LinearLayoutManager.VERTICAL, false);
         ArrayList<StringPair> terms = this.getTermsByLetter(letter);
         // The first adapter shows the whole list for the letter and gets the activity itself as
         // context.
@@ -153,12 +139,10 @@ public final class ListaTermosActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-                ArrayList<StringPair> recordsNameList = new ArrayList<>();
-                int defaultIndex = ListaTermosActivity.DEFAULT_INDEX;
                 // The full list for the letter is fetched again on every change rather than
                 // narrowing the last result. Deleting characters therefore widens the matches
                 // again.
-                recordsNameList = ListaTermosActivity.this.getTermsByLetter(letter);
+                ArrayList<StringPair> recordsNameList = ListaTermosActivity.this.getTermsByLetter(letter);
                 Editable text = ListaTermosActivity.this.autoCompleteTextView.getText();
                 // Matches are appended in the order of the letter's list, so the filtered list
                 // keeps that order and never sorts.
@@ -446,17 +430,10 @@ public final class ListaTermosActivity extends AppCompatActivity {
                         // text change.
                         TermoDatabase database = TermoDatabase.getDatabase(context);
                         TermoDao termoDao = database.termoDao();
-                        // The TermoDao is cast to TermoDaoImpl, so any other implementation
-                        // returned by termoDao() ends in a ClassCastException here. The double
-                        // cast through the raw ArrayList compiles whatever element type
-                        // getAllTermos declares. Each element must be a Termo at run time, or the
-                        // loop throws ClassCastException on that element.
-                        for (Termo termo : (ArrayList<Termo>) (ArrayList) ((TermoDaoImpl) termoDao).getAllTermos()) {
-                            String nome = termo.nome;
+                        for (Termo termo : termoDao.getAllTermos()) {
                             // Each stored favorite becomes a pair of its nome and descricao, kept
                             // in the order getAllTermos returns them.
-                            String descricao = termo.descricao;
-                            favorites.add(new StringPair(nome, descricao));
+                            favorites.add(new StringPair(termo.nome, termo.descricao));
                         }
                         return favorites;
                     }
@@ -1010,34 +987,5 @@ public final class ListaTermosActivity extends AppCompatActivity {
         p.add(new StringPair("Zumbido",
                 "Tamb\u00e9m denominado \"ac\u00fafeno\", \"tinnitus\" ou \"tinido\", \u00e9 um sintoma relatado como uma sensa\u00e7\u00e3o de som percebido pelo indiv\u00edduo na aus\u00eancia de uma fonte sonora externa. Possui diferentes caracter\u00edsticas, como: chiado, apito, barulho de chuveiro, de cachoeira, de concha, de cigarra, do escape da panela de press\u00e3o, de campainha, do esvoa\u00e7ar de um inseto, de pulsa\u00e7\u00e3o do cora\u00e7\u00e3o, do batimento da asa de uma borboleta, entre outros."));
         return p;
-    }
-
-    public ListaTermosActivity() {
-        // Every letter list is built once here; the results are not kept.
-        buildTermsA();
-        buildTermsB();
-        buildTermsC();
-        buildTermsD();
-        buildTermsE();
-        buildTermsF();
-        buildTermsG();
-        buildTermsH();
-        buildTermsI();
-        buildTermsJ();
-        buildTermsK();
-        buildTermsL();
-        buildTermsM();
-        buildTermsN();
-        buildTermsO();
-        buildTermsP();
-        buildTermsQ();
-        buildTermsR();
-        buildTermsS();
-        buildTermsT();
-        buildTermsU();
-        buildTermsV();
-        buildTermsW();
-        buildTermsX();
-        buildTermsZ();
     }
 }
