@@ -98,20 +98,15 @@ public final class TermoResumoActivity extends AppCompatActivity {
         this.setContentView(R.layout.activity_termo_resumo);
         d.b.b.a.a.c(this, null, null);
         //Adicionando a publicidade
-        View view = this.findViewById(R.id.termo_resumo_adView);
-        this.termo_resumo_adView = (AdView) view;
+        this.termo_resumo_adView = this.findViewById(R.id.termo_resumo_adView);
         c_2.b_2 adRequestBuilder = new c_2.b_2();
         adRequestBuilder.a(c_2.b);
         c_2 adRequest = adRequestBuilder.b();
         this.termo_resumo_adView.a(adRequest);
-        view = this.findViewById(R.id.termo_resumo_nome);
-        this.termo_resumo_nome = (AppCompatTextView) view;
-        view = this.findViewById(R.id.termo_resumo_descricao);
-        this.termo_resumo_descricao = (AppCompatTextView) view;
-        view = this.findViewById(R.id.termo_resumo_btn_favorito);
-        this.termo_resumo_btn_favorito = (AppCompatButton) view;
-        view = this.findViewById(R.id.termo_resumo_btn_volta);
-        this.termo_resumo_btn_volta = (AppCompatButton) view;
+        this.termo_resumo_nome = this.findViewById(R.id.termo_resumo_nome);
+        this.termo_resumo_descricao = this.findViewById(R.id.termo_resumo_descricao);
+        this.termo_resumo_btn_favorito = this.findViewById(R.id.termo_resumo_btn_favorito);
+        this.termo_resumo_btn_volta = this.findViewById(R.id.termo_resumo_btn_volta);
         Intent intent = this.getIntent();
         Bundle extras = intent.getExtras();
 
@@ -168,9 +163,8 @@ public final class TermoResumoActivity extends AppCompatActivity {
                     TermoDao favDao = databaseFavoritos.termoDao();
                     // The stored row copies the name and description exactly as buscarTermo
                     // returned them.
-                    favDao.insertAll(new Termo[]{new Termo(termo.first, termo.second)});
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(TermoResumoActivity.this.getApplicationContext(), "Foi adicionado aos Favoritos " + termo.first, 0).show();
+                    favDao.insertAll(new Termo(termo.first, termo.second));
+                    Toast.makeText(TermoResumoActivity.this.getApplicationContext(), "Foi adicionado aos Favoritos " + termo.first, Toast.LENGTH_SHORT).show();
                     TermoResumoActivity.this.termo_resumo_btn_favorito.setText(TermoResumoActivity.this.getString(R.string.apagar));
                 }
 
@@ -181,7 +175,7 @@ public final class TermoResumoActivity extends AppCompatActivity {
                     TermoDao favDao = databaseFavoritos.termoDao();
                     for (Termo fav : favDao.getAllTermos()) {
                         if (termo.first.equals(fav.nome)) {
-                            Toast.makeText(TermoResumoActivity.this.getApplicationContext(), "Foi termo " + fav.nome + " foi apagado dos Favoritos", 0).show();
+                            Toast.makeText(TermoResumoActivity.this.getApplicationContext(), "Foi termo " + fav.nome + " foi apagado dos Favoritos", Toast.LENGTH_SHORT).show();
                             // deleteById takes the id as text, e.g. idtermo 7 is passed as "7".
                             String idString = String.valueOf(fav.idtermo);
                             databaseFavoritos.termoDao().deleteById(idString);
