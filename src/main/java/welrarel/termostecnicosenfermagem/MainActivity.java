@@ -22,8 +22,6 @@ public final class MainActivity extends Activity {
     public TextView titleView;
     public Handler handler;
 
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,5 @@
 package welrarel.termostecnicosenfermagem.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,13 +9,9 @@ public final class LetterClickListener implements View.OnClickListener {
      * This is a case number for onClick, not an alphabet position. Only 0 to 26 are handled.
      */
     public final int letterIndex;
-    /**
-     * Stored as Object, but every case casts it to MenuLetras. Any other owner throws
-     * ClassCastException on the first click.
-     */
-    public final Object owner;
+    public final MenuLetras owner;
 
-    public LetterClickListener(int letterIndex, Object owner) {
+    public LetterClickListener(int letterIndex, MenuLetras owner) {
         this.letterIndex = letterIndex;
         this.owner = owner;
     }
@@ -25,91 +20,86 @@ public final class LetterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (letterIndex) {
             case 0:
-                MenuLetras.openLetterList((MenuLetras) owner, "I");
+                MenuLetras.openLetterList(owner, "I");
                 return;
             case 1:
-                MenuLetras.openLetterList((MenuLetras) owner, "J");
+                MenuLetras.openLetterList(owner, "J");
                 return;
             case 2:
-                MenuLetras.openLetterList((MenuLetras) owner, "K");
+                MenuLetras.openLetterList(owner, "K");
                 return;
             case 3:
-                MenuLetras.openLetterList((MenuLetras) owner, "L");
+                MenuLetras.openLetterList(owner, "L");
                 return;
             case 4:
-                MenuLetras.openLetterList((MenuLetras) owner, "M");
+                MenuLetras.openLetterList(owner, "M");
                 return;
             case 5:
-                MenuLetras.openLetterList((MenuLetras) owner, "N");
+                MenuLetras.openLetterList(owner, "N");
                 return;
             case 6:
-                MenuLetras.openLetterList((MenuLetras) owner, "O");
+                MenuLetras.openLetterList(owner, "O");
                 return;
             case 7:
-                MenuLetras.openLetterList((MenuLetras) owner, "P");
+                MenuLetras.openLetterList(owner, "P");
                 return;
             case 8:
-                MenuLetras.openLetterList((MenuLetras) owner, "Q");
+                MenuLetras.openLetterList(owner, "Q");
                 return;
             case 9:
-                MenuLetras.openLetterList((MenuLetras) owner, "R");
+                MenuLetras.openLetterList(owner, "R");
                 return;
             case 10:
-                MenuLetras.openLetterList((MenuLetras) owner, "FAV");
+                MenuLetras.openLetterList(owner, "FAV");
                 return;
             case 11:
-                MenuLetras.openLetterList((MenuLetras) owner, "S");
+                MenuLetras.openLetterList(owner, "S");
                 return;
             case 12:
-                MenuLetras.openLetterList((MenuLetras) owner, "T");
+                MenuLetras.openLetterList(owner, "T");
                 return;
             case 13:
-                MenuLetras.openLetterList((MenuLetras) owner, "U");
+                MenuLetras.openLetterList(owner, "U");
                 return;
             case 14:
-                MenuLetras.openLetterList((MenuLetras) owner, "V");
+                MenuLetras.openLetterList(owner, "V");
                 return;
             case 15:
-                MenuLetras.openLetterList((MenuLetras) owner, "W");
+                MenuLetras.openLetterList(owner, "W");
                 return;
             case 16:
-                MenuLetras.openLetterList((MenuLetras) owner, "X");
+                MenuLetras.openLetterList(owner, "X");
                 return;
             case 17:
-                MenuLetras.openLetterList((MenuLetras) owner, "Z");
+                MenuLetras.openLetterList(owner, "Z");
                 return;
             case 18:
-                {
-                    Activity activity = (MenuLetras) owner;
-                    int unusedIndex = MenuLetras.UNUSED_INDEX;
-                    // The policy screen is started directly with no extras, unlike the letter
-                    // entries.
-                    activity.startActivity(new Intent(activity, PoliticasPrivacidade.class));
-                    return;
-                }
+                // The policy screen is started directly with no extras, unlike the letter entries.
+                owner.startActivity(new Intent(owner, PoliticasPrivacidade.class));
+                return;
             case 19:
-                MenuLetras.openLetterList((MenuLetras) owner, "A");
+                MenuLetras.openLetterList(owner, "A");
                 return;
             case 20:
-                MenuLetras.openLetterList((MenuLetras) owner, "B");
+                MenuLetras.openLetterList(owner, "B");
                 return;
             case 21:
-                MenuLetras.openLetterList((MenuLetras) owner, "C");
+                MenuLetras.openLetterList(owner, "C");
                 return;
             case 22:
-                MenuLetras.openLetterList((MenuLetras) owner, "D");
+                MenuLetras.openLetterList(owner, "D");
                 return;
             case 23:
-                MenuLetras.openLetterList((MenuLetras) owner, "E");
+                MenuLetras.openLetterList(owner, "E");
                 return;
             case 24:
-                MenuLetras.openLetterList((MenuLetras) owner, "F");
+                MenuLetras.openLetterList(owner, "F");
                 return;
             case 25:
-                MenuLetras.openLetterList((MenuLetras) owner, "G");
+                MenuLetras.openLetterList(owner, "G");
                 return;
             case 26:
-                MenuLetras.openLetterList((MenuLetras) owner, "H");
+                MenuLetras.openLetterList(owner, "H");
                 return;
             // Any index outside 0 to 26 ends here and throws a NullPointerException, so every new
             // menu entry needs its own case.

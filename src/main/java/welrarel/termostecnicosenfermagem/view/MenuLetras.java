@@ -20,8 +20,6 @@ import welrarel.termostecnicosenfermagem.R;
  */
 public final class MenuLetras extends Activity {
 
-    public static final int UNUSED_INDEX = 0;
-
     public AdView adView;
 
     public AppCompatTextView menuTitle, navFavoritos, navLetraA, navLetraB, navLetraC, navLetraD, navLetraE, navLetraF, navLetraG, navLetraH,
@@ -36,8 +34,8 @@ public final class MenuLetras extends Activity {
         setContentView(R.layout.activity_menu_letras);
 
         a.c(this, null, null);
-        // The cast assumes the view with this id in activity_menu_letras is an AdView.
-        adView = (AdView) findViewById(R.id.lista_letras_adView);
+        // The view with this id in activity_menu_letras must be an AdView.
+        adView = findViewById(R.id.lista_letras_adView);
 
         // Builds the banner ad request and loads it
         c_2.b_2 builder = new c_2.b_2();
@@ -48,35 +46,35 @@ public final class MenuLetras extends Activity {
         adView.a(adRequest);
 
 
-        menuTitle = (AppCompatTextView) findViewById(R.id.menu_letras_tv_menu);
+        menuTitle = findViewById(R.id.menu_letras_tv_menu);
 
-        navFavoritos = (AppCompatTextView) findViewById(R.id.custom_nav_favoritos);
-        navLetraA = (AppCompatTextView) findViewById(R.id.custom_nav_letra_a);
-        navLetraB = (AppCompatTextView) findViewById(R.id.custom_nav_letra_b);
-        navLetraC = (AppCompatTextView) findViewById(R.id.custom_nav_letra_c);
-        navLetraD = (AppCompatTextView) findViewById(R.id.custom_nav_letra_d);
-        navLetraE = (AppCompatTextView) findViewById(R.id.custom_nav_letra_e);
-        navLetraF = (AppCompatTextView) findViewById(R.id.custom_nav_letra_f);
-        navLetraG = (AppCompatTextView) findViewById(R.id.custom_nav_letra_g);
-        navLetraH = (AppCompatTextView) findViewById(R.id.custom_nav_letra_h);
-        navLetraI = (AppCompatTextView) findViewById(R.id.custom_nav_letra_i);
-        navLetraJ = (AppCompatTextView) findViewById(R.id.custom_nav_letra_j);
-        navLetraK = (AppCompatTextView) findViewById(R.id.custom_nav_letra_k);
-        navLetraL = (AppCompatTextView) findViewById(R.id.custom_nav_letra_l);
-        navLetraM = (AppCompatTextView) findViewById(R.id.custom_nav_letra_m);
-        navLetraN = (AppCompatTextView) findViewById(R.id.custom_nav_letra_n);
-        navLetraO = (AppCompatTextView) findViewById(R.id.custom_nav_letra_o);
-        navLetraP = (AppCompatTextView) findViewById(R.id.custom_nav_letra_p);
-        navLetraQ = (AppCompatTextView) findViewById(R.id.custom_nav_letra_q);
-        navLetraR = (AppCompatTextView) findViewById(R.id.custom_nav_letra_r);
-        navLetraS = (AppCompatTextView) findViewById(R.id.custom_nav_letra_s);
-        navLetraT = (AppCompatTextView) findViewById(R.id.custom_nav_letra_t);
-        navLetraU = (AppCompatTextView) findViewById(R.id.custom_nav_letra_u);
-        navLetraV = (AppCompatTextView) findViewById(R.id.custom_nav_letra_v);
-        navLetraW = (AppCompatTextView) findViewById(R.id.custom_nav_letra_w);
-        navLetraX = (AppCompatTextView) findViewById(R.id.custom_nav_letra_x);
-        navLetraZ = (AppCompatTextView) findViewById(R.id.custom_nav_letra_z);
-        navPoliticas = (AppCompatTextView) findViewById(R.id.custom_nav_letra_pp);
+        navFavoritos = findViewById(R.id.custom_nav_favoritos);
+        navLetraA = findViewById(R.id.custom_nav_letra_a);
+        navLetraB = findViewById(R.id.custom_nav_letra_b);
+        navLetraC = findViewById(R.id.custom_nav_letra_c);
+        navLetraD = findViewById(R.id.custom_nav_letra_d);
+        navLetraE = findViewById(R.id.custom_nav_letra_e);
+        navLetraF = findViewById(R.id.custom_nav_letra_f);
+        navLetraG = findViewById(R.id.custom_nav_letra_g);
+        navLetraH = findViewById(R.id.custom_nav_letra_h);
+        navLetraI = findViewById(R.id.custom_nav_letra_i);
+        navLetraJ = findViewById(R.id.custom_nav_letra_j);
+        navLetraK = findViewById(R.id.custom_nav_letra_k);
+        navLetraL = findViewById(R.id.custom_nav_letra_l);
+        navLetraM = findViewById(R.id.custom_nav_letra_m);
+        navLetraN = findViewById(R.id.custom_nav_letra_n);
+        navLetraO = findViewById(R.id.custom_nav_letra_o);
+        navLetraP = findViewById(R.id.custom_nav_letra_p);
+        navLetraQ = findViewById(R.id.custom_nav_letra_q);
+        navLetraR = findViewById(R.id.custom_nav_letra_r);
+        navLetraS = findViewById(R.id.custom_nav_letra_s);
+        navLetraT = findViewById(R.id.custom_nav_letra_t);
+        navLetraU = findViewById(R.id.custom_nav_letra_u);
+        navLetraV = findViewById(R.id.custom_nav_letra_v);
+        navLetraW = findViewById(R.id.custom_nav_letra_w);
+        navLetraX = findViewById(R.id.custom_nav_letra_x);
+        navLetraZ = findViewById(R.id.custom_nav_letra_z);
+        navPoliticas = findViewById(R.id.custom_nav_letra_pp);
 
 
         navFavoritos.setOnClickListener(new LetterClickListener(10, this));
