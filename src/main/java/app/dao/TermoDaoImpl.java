@@ -10,7 +10,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TermoDaoImpl implements TermoDao {
     public final RoomDatabase __db;
@@ -42,7 +41,6 @@ public final class TermoDaoImpl implements TermoDao {
                 }
             }
         };
-        new AtomicBoolean(false);
         this.__deleteAdapterOfTermo = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -58,9 +56,8 @@ public final class TermoDaoImpl implements TermoDao {
     public List<Termo> getAllTermos() {
         // Takes a pooled query object when one is available, otherwise creates a new one.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TERMO", 0);
-        RoomDatabase _db = __db;
-        _db.assertNotSuspendingTransaction();
-        final Cursor _cursor = _db.getOpenHelper().getWritableDatabase().query(_statement);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = __db.getOpenHelper().getWritableDatabase().query(_statement);
         try {
             final int _cursorIndexOfIdtermo = _cursor.getColumnIndexOrThrow("idtermo");
             final int _cursorIndexOfNome = _cursor.getColumnIndexOrThrow("nome_termo");

@@ -18,8 +18,7 @@ public abstract class TermoDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (TermoDatabase.class){
                 if (instance == null) {
-                    Context context2 = context.getApplicationContext();
-                    RoomDatabase.Builder<TermoDatabase> builder = Room.databaseBuilder(context2, TermoDatabase.class, "adm-db");
+                    RoomDatabase.Builder<TermoDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), TermoDatabase.class, "adm-db");
                     builder.allowMainThreadQueries();
                     instance = builder.build();
                 }
