@@ -69,7 +69,6 @@ public class EventLogTask implements Runnable {
         }
         // Events with origin "am" are not passed to the event listeners at the end.
         boolean fromMeasurement = "am".equals(this.origin);
-        MeasurementUtils.isInternalName(this.eventName);
         // When not ready, the event is dropped without an error report.
         if (!this.service.app.isReady()) {
             return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Config entry whose default value is a Boolean.
+ * Background task that stores the content URL hashes in the ads' SharedPreferences.
  */
 public final class UrlHashPersister extends BackgroundTask {
     public final String urlHashes;

@@ -11,10 +11,9 @@ public class UrlLoadErrorListener implements NetworkRequest.ErrorListener {
 
     @Override
     public void onErrorResponse(RequestError error) {
-        String str = this.url;
-        String valueOf = String.valueOf(error.toString());
+        String errorText = String.valueOf(error.toString());
         // The initial capacity of 21 covers the prefix and the newline; it is only a sizing hint.
-        AdUtils.log(new StringBuilder((String.valueOf(str).length() + 21) + valueOf.length()).append("Failed to load URL: ").append(str).append("\n").append(valueOf).toString());
+        AdUtils.log(new StringBuilder((String.valueOf(this.url).length() + 21) + errorText.length()).append("Failed to load URL: ").append(this.url).append("\n").append(errorText).toString());
         // A null result is how a failed load reaches the callback.
         this.callback.deliver(null);
     }
