@@ -4,12 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.AppMeasurement;
 
 import java.util.Collections;
 import java.util.List;
-
-import vendor.play.services.core.Checks;
 
 /**
  * Validates one event's name and params, adds origin and screen params, stores or sends the event,
@@ -41,8 +40,8 @@ public class EventLogTask implements Runnable {
     @Override
     public void run() {
         // Origin and event name must be non-empty, and params non-null.
-        Checks.checkNotEmpty(this.origin);
-        Checks.checkNotEmpty(this.eventName);
+        Preconditions.checkNotEmpty(this.origin);
+        Preconditions.checkNotEmpty(this.eventName);
         if (this.params == null) {
             throw new NullPointerException("null reference");
         }
