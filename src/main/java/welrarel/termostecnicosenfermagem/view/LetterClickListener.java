@@ -8,17 +8,17 @@ public final class LetterClickListener implements View.OnClickListener {
     /**
      * This is a case number for onClick, not an alphabet position. Only 0 to 26 are handled.
      */
-    public final int letterIndex;
+    public final int menuEntry;
     public final MenuLetras owner;
 
-    public LetterClickListener(int letterIndex, MenuLetras owner) {
-        this.letterIndex = letterIndex;
+    public LetterClickListener(int menuEntry, MenuLetras owner) {
+        this.menuEntry = menuEntry;
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (letterIndex) {
+        switch (menuEntry) {
             case 0:
                 MenuLetras.openLetterList(owner, "I");
                 return;

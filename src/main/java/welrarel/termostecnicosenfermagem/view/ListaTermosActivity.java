@@ -56,10 +56,9 @@ import welrarel.termostecnicosenfermagem.model.room.TermoDatabase;
  */
 public final class ListaTermosActivity extends AppCompatActivity {
     /**
-     * Holds a TextInputEditText despite its name. The list is narrowed by the TextWatcher added in
-     * onCreate.
+     * The filter's text field. The list is narrowed by the TextWatcher added in onCreate.
      */
-    public TextInputEditText autoCompleteTextView;
+    public TextInputEditText filterInput;
     public AdView adView;
 
     /**
@@ -76,7 +75,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
         // The views are looked up only after setContentView, since findViewById finds nothing
         // before the layout is inflated. The ad view found here is used a few lines below.
         this.adView = this.findViewById(R.id.lista_termos_adView);
-        this.autoCompleteTextView = this.findViewById(R.id.lista_termos_autoCompleteTextView);
+        this.filterInput = this.findViewById(R.id.lista_termos_autoCompleteTextView);
         d.b.b.a.c.c_2.b_2 requestBuilder = new d.b.b.a.c.c_2.b_2();
         requestBuilder.a(d.b.b.a.c.c_2.b);
         d.b.b.a.c.c_2 adRequest = requestBuilder.b();
@@ -128,7 +127,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
         // Only onTextChanged does work; the before and after callbacks stay empty. The letter is
         // the final local captured from onCreate, so the filter always searches the list the
         // screen was opened with, including the favorites for "FAV".
-        this.autoCompleteTextView.addTextChangedListener(new TextWatcher() {
+        this.filterInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
@@ -143,7 +142,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
                 // narrowing the last result. Deleting characters therefore widens the matches
                 // again.
                 ArrayList<StringPair> recordsNameList = ListaTermosActivity.this.getTermsByLetter(letter);
-                Editable text = ListaTermosActivity.this.autoCompleteTextView.getText();
+                Editable text = ListaTermosActivity.this.filterInput.getText();
                 // Matches are appended in the order of the letter's list, so the filtered list
                 // keeps that order and never sorts.
                 ArrayList<StringPair> recordsNameListToCompare = new ArrayList<>();
@@ -162,7 +161,7 @@ public final class ListaTermosActivity extends AppCompatActivity {
                     // The text is read again after its length was taken. The length used for the
                     // next item comes from this read, while the length used for the first item
                     // comes from the read above the loop.
-                    text = ListaTermosActivity.this.autoCompleteTextView.getText();
+                    text = ListaTermosActivity.this.filterInput.getText();
                     // Names shorter than the typed text are skipped before substring is called, so
                     // substring(0, n) never runs past the end of the name. With "Abd" typed
                     // (length 3), "AA" (length 2) is skipped and "Abdome" is cut to "Abd" before

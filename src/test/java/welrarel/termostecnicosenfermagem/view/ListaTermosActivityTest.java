@@ -87,13 +87,13 @@ public class ListaTermosActivityTest {
     @Test
     public void filterKeepsNamesStartingWithTypedText() {
         ListaTermosActivity screen = open("Z");
-        screen.autoCompleteTextView.setText("zi");
+        screen.filterInput.setText("zi");
         assertEquals(Arrays.asList("Zigoma", "Zimog\u00eanico"), shownNames(screen));
-        screen.autoCompleteTextView.setText("ZO");
+        screen.filterInput.setText("ZO");
         assertEquals(Arrays.asList("Zona", "Zoologia", "Zoosperma"), shownNames(screen));
-        screen.autoCompleteTextView.setText("Zoospermas");
+        screen.filterInput.setText("Zoospermas");
         assertEquals(new ArrayList<String>(), shownNames(screen));
-        screen.autoCompleteTextView.setText("");
+        screen.filterInput.setText("");
         assertEquals(Z_NAMES, shownNames(screen));
     }
 
@@ -105,7 +105,7 @@ public class ListaTermosActivityTest {
         ListaTermosActivity screen = open("FAV");
         assertEquals(Arrays.asList("Zona", "Abdome"), shownNames(screen));
         assertEquals("Cavidade.", ((TermoAdapter) screen.recyclerView.getAdapter()).items.get(1).second);
-        screen.autoCompleteTextView.setText("ab");
+        screen.filterInput.setText("ab");
         assertEquals(Arrays.asList("Abdome"), shownNames(screen));
     }
 
