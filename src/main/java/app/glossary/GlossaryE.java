@@ -156,8 +156,8 @@ public final class GlossaryE extends GlossaryBase {
         terms.add(new StringPair("Espasmolítico",
                 "Medicamento que combate o espasmo."));
         // This term appears again further down with a different definition. The list keeps both
-        // entries, so getEntries returns two pairs with the same key. Anything that indexes terms by
-        // key must decide which definition wins. Removing one entry changes the list size and the
+        // entries, so getEntries returns two pairs with the same key. Anything that indexes terms
+        // by key must decide which definition wins. Removing one entry changes the list size and the
         // position of every later term.
         terms.add(new StringPair("Espasticidade",
                 "É caracterizado por um aumento no tônus muscular que ocorre durante a contração resultado os músculos demoram mais para relaxar tornando os movimentos lentos e desconexos. É causado por uma anormalidade no cérebro."));
